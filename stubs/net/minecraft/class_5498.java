@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public enum class_5498 {
+	field_26664
+}
