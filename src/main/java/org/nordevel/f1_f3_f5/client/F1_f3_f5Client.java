@@ -13,7 +13,7 @@ public class F1_f3_f5Client implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			class_310 mc = class_310.method_1551();
 			// Perspective toggle key always forces first person
 			if (mc.field_1690.field_1824.method_1434()) {
