@@ -22,7 +22,7 @@ public class F1_f3_f5Client implements ClientModInitializer {
 			// Keep the HUD from being hidden
 			if (mc.field_1690.field_1842) {
 				mc.field_1690.field_1842 = false;
-			};
+			}
 		});
 	}
 }
